@@ -1,0 +1,7 @@
+package quanotra.MoreBows2.items;
+
+public class ItemIronBow extends ItemModBow {
+	public ItemIronBow() {
+		super(750);
+	}
+}

@@ -1,0 +1,7 @@
+package quanotra.MoreBows2.items;
+
+public class ItemSteelBow extends ItemModBow {
+	public ItemSteelBow() {
+		super(1250);
+	}
+}
