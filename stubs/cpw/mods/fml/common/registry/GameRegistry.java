@@ -29,7 +29,7 @@ public class GameRegistry {
 		addShapedRecipe(result, recipe);
 	}
 
-	/** Pattern rows, then character and ingredient pairs; a character with no pair is an empty slot. */
+	/** Pattern rows of three, then character and ingredient pairs; a character with no pair is an empty slot. */
 	public static void addShapedRecipe(ItemStack result, Object... recipe) {
 		int rows = 0;
 		while (recipe[rows] instanceof String) {
