@@ -7,9 +7,9 @@ import quanotra.MoreBows2.MoreBows2;
 
 public class BlockSteel extends Block 
 {
-	public BlockSteel(Material par1Material) 
+	public BlockSteel(Material material) 
 	{
-		super(par1Material);
+		super(material);
         this.func_149711_c(4.0F);
         this.func_149752_b(15.0F);
         // MiscTab must already exist; MoreBows2 declares it before SteelBlock.
