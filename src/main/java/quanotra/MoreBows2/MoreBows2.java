@@ -49,7 +49,7 @@ public class MoreBows2 {
 	}
 
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent event)
+	public void init(FMLInitializationEvent event)
 	{
 		// Registers the ingot under a shared ore name so recipes keyed on "ingotSteel" accept it.
 		// The recipes in this class name the item directly instead.
