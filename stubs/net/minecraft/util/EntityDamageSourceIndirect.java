@@ -10,6 +10,7 @@ public class EntityDamageSourceIndirect extends DamageSource {
 		this.projectile = projectile;
 	}
 
+	@Override
 	public Entity func_76364_f() {
 		return projectile;
 	}

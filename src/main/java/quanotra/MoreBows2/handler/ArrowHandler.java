@@ -19,8 +19,8 @@ public class ArrowHandler {
 
 			// Each flag block repeats the source check on its own, so an arrow with several flags
 			// applies every matching effect. The event is never cancelled here.
-			if(event.source instanceof EntityDamageSourceIndirect && ((EntityDamageSourceIndirect)event.source).func_76364_f() instanceof EntityArrow){
-				EntityArrow entityarrow = (EntityArrow) ((EntityDamageSourceIndirect)event.source).func_76364_f();
+			if(event.source instanceof EntityDamageSourceIndirect && event.source.func_76364_f() instanceof EntityArrow){
+				EntityArrow entityarrow = (EntityArrow) event.source.func_76364_f();
                 // The key must be present and set to true.
                 if ((entityarrow.getEntityData().func_74764_b("IsArrowFreezing")) && (entityarrow.getEntityData().func_74767_n("IsArrowFreezing"))){
                     // 300 ticks is 15 seconds; amplifier 1 is the second level.
@@ -28,8 +28,8 @@ public class ArrowHandler {
                 }
         }
 
-			if(event.source instanceof EntityDamageSourceIndirect && ((EntityDamageSourceIndirect)event.source).func_76364_f() instanceof EntityArrow){
-				EntityArrow entityarrow = (EntityArrow) ((EntityDamageSourceIndirect)event.source).func_76364_f();
+			if(event.source instanceof EntityDamageSourceIndirect && event.source.func_76364_f() instanceof EntityArrow){
+				EntityArrow entityarrow = (EntityArrow) event.source.func_76364_f();
                 if ((entityarrow.getEntityData().func_74764_b("IsArrowHealing")) && (entityarrow.getEntityData().func_74767_n("IsArrowHealing"))){
                     // Durations of 9 and 3 ticks last under half a second.
                     event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 9, 3));
@@ -37,8 +37,8 @@ public class ArrowHandler {
                 }
         }
 
-			if(event.source instanceof EntityDamageSourceIndirect && ((EntityDamageSourceIndirect)event.source).func_76364_f() instanceof EntityArrow){
-				EntityArrow entityarrow = (EntityArrow) ((EntityDamageSourceIndirect)event.source).func_76364_f();
+			if(event.source instanceof EntityDamageSourceIndirect && event.source.func_76364_f() instanceof EntityArrow){
+				EntityArrow entityarrow = (EntityArrow) event.source.func_76364_f();
                 if ((entityarrow.getEntityData().func_74764_b("IsArrowPoison")) && (entityarrow.getEntityData().func_74767_n("IsArrowPoison"))){
                     // 10 ticks is half a second.
                     event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 10, 1));
