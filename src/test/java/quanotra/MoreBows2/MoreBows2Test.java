@@ -121,9 +121,13 @@ public class MoreBows2Test {
 
 	// Hits, through the ArrowHandler that preInit put on the bus
 
-	private EntityLivingBase hitBy(Item bow) {
+	private EntityArrow shootInCreative(Item bow) {
 		player.field_71075_bZ.field_75098_d = true;
-		return hit(new EntityDamageSourceIndirect(shoot(bow, new ItemStack(bow, 1), 0)));
+		return shoot(bow, new ItemStack(bow, 1), 0);
+	}
+
+	private EntityLivingBase hitBy(Item bow) {
+		return hit(new EntityDamageSourceIndirect(shootInCreative(bow)));
 	}
 
 	private static EntityLivingBase hit(DamageSource source) {
@@ -144,7 +148,7 @@ public class MoreBows2Test {
 		assertEquals("9/3", effect(healed, Potion.field_76428_l));
 		assertEquals("3/4", effect(healed, Potion.field_76432_h));
 		assertEquals("10/1", effect(hitBy(MoreBows2.EmeraldBow), Potion.field_76436_u));
-		assertTrue(shoot(MoreBows2.FlameBow, stack, 0).func_70027_ad());
+		assertTrue(shootInCreative(MoreBows2.FlameBow).func_70027_ad());
 	}
 
 	@Test
